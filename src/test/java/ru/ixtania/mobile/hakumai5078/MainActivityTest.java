@@ -1,0 +1,16 @@
+package ru.ixtania.mobile.hakumai5078;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithItsLabel() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Assert.assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+    }
+}
